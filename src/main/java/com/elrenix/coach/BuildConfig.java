@@ -1,0 +1,5 @@
+package com.elrenix.coach;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
